@@ -23,7 +23,7 @@ public class PondcalamariItem extends Item {
                         .m_38767_()));
     }
 
-    @Override // net.minecraft.world.item.Item
+    @Override
     public int m_8105_(ItemStack stack) {
         // Constant 34 for every stack; the stack argument is never read, so its contents cannot
         // change the result.
